@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_se extends simpledirteores.ModElement {
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("se");
+		block.setRegistryName("se");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

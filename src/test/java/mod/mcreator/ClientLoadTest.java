@@ -61,7 +61,8 @@ public class ClientLoadTest {
 		String[] names = {"stuernethelmet", "stuernetbody", "stuernetlegs", "stuernetboots"};
 		String[] slots = {"HEAD", "CHEST", "LEGS", "FEET"};
 		for (int i = 0; i < 4; i++) {
-			ItemArmor piece = (ItemArmor) ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("simpledirteores:" + names[i]));
+			ItemArmor piece = (ItemArmor) ForgeRegistries.ITEMS
+					.func_82594_a(new ResourceLocation("simpledirteores:" + names[i]));
 			assertEquals(1, piece.maxStackSize);
 			assertSame(((ItemArmor) mcreator_stuernet.helmet).material, piece.material);
 			assertEquals(slots[i], piece.armorType.name());

@@ -34,7 +34,8 @@ public class Loader {
 		Object mod = modClass.getConstructor().newInstance();
 		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(side)})
 			for (Method handler : modClass.getMethods())
-				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
+				if (handler.isAnnotationPresent(Mod.EventHandler.class)
+						&& handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);
 		return mod;
 	}

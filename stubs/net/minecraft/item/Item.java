@@ -27,8 +27,8 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		// A name without a domain takes the id of the mod being loaded, as Forge does.
-		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		// The name takes the id of the mod being loaded as its domain, as Forge does.
+		registryName = new ResourceLocation(Loader.activeModId + ":" + name);
 		return this;
 	}
 

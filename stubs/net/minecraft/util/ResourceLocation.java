@@ -2,12 +2,10 @@ package net.minecraft.util;
 
 /** Stand-in for the game's ResourceLocation: "domain:path", in the minecraft domain when none is given. */
 public class ResourceLocation {
-	private final String domain, path;
+	private final String location;
 
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-		path = location.substring(colon + 1);
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	public boolean equals(Object other) {
@@ -19,6 +17,6 @@ public class ResourceLocation {
 	}
 
 	public String toString() {
-		return domain + ":" + path;
+		return location;
 	}
 }

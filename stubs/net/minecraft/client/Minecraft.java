@@ -31,7 +31,6 @@ public class Minecraft {
 
 	/** The item renderer and its model mesher in one. */
 	public static class RenderItem {
-		/** Item and meta -> model. */
 		public final Map<List<Object>, ModelResourceLocation> models = new LinkedHashMap<>();
 
 		public RenderItem func_175037_a() {

@@ -27,7 +27,6 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		// The name takes the id of the mod being loaded as its domain, as Forge does.
 		registryName = new ResourceLocation(Loader.activeModId + ":" + name);
 		return this;
 	}

@@ -154,6 +154,14 @@ public class mcreator_uue extends simpledirteores.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			// The rare drop: 2.5% plus 1% a looting level, when a player hit the mob lately.
+			if (par1 && this.field_70146_Z.nextFloat() < 0.025F + par2 * 0.01F)
+				this.dropRareDrop(par2);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}

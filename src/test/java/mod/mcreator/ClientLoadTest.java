@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -174,5 +175,10 @@ public class ClientLoadTest {
 		assertEquals("[] []", bar.players + " " + player.bossBars);
 		uue.func_70645_a(new DamageSource());
 		assertEquals("[1xsimpledirteores:ueu]", world.drops.toString());
+		uue.field_70718_bc = 100;
+		uue.field_70146_Z = new Random(5120); // its first float is 0.006, a rare drop
+		uue.func_70645_a(new DamageSource());
+		assertEquals("[1xsimpledirteores:ueu, 1xsimpledirteores:ueu, 1xsimpledirteores:eperrlt]",
+				world.drops.toString());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.monster;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -20,6 +21,8 @@ public class EntityMob extends Entity {
 	public float width, height;
 	public int field_70728_aV;
 	public boolean field_70178_ae, noAI;
+	public int field_70718_bc;
+	public Random field_70146_Z = new Random();
 	public final Map<String, Attribute> attributes = new LinkedHashMap<>();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
@@ -80,6 +83,10 @@ public class EntityMob extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

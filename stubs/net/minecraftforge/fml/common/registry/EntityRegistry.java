@@ -11,7 +11,6 @@ import net.minecraft.world.biome.Biome;
 
 /** Stand-in for Forge's EntityRegistry: the mod's entities and their spawns. */
 public class EntityRegistry {
-	/** Entity class -> what registerModEntity was given. */
 	public static final Map<Class<?>, List<Object>> registrations = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<?> entityClass, String name, int id,

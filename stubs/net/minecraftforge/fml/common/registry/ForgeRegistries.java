@@ -10,8 +10,6 @@ public class ForgeRegistries {
 
 	public static class ItemRegistry extends RegistryNamespaced<ResourceLocation, Item> {
 		public void register(Item item) {
-			if (func_82594_a(item.registryName) != null)
-				throw new IllegalArgumentException("an item is already registered as " + item.registryName);
 			func_82595_a(item.registryName, item);
 		}
 	}

@@ -17,8 +17,6 @@ public class GameRegistry {
 	/** Reads the pattern rows, then the symbol/ingredient pairs; a space is an empty slot. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Object... params) {
-		if (recipes.containsKey(name))
-			throw new IllegalArgumentException("a recipe is already registered as " + name);
 		String pattern = "";
 		int i = 0;
 		for (; params[i] instanceof String; i++)

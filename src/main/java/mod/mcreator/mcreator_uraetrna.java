@@ -14,7 +14,7 @@ public class mcreator_uraetrna extends simpledirteores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		tab = new CreativeTabs("taburaetrna") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_stuernet.helmet, (int) (1));
+				return new ItemStack(mcreator_stuernet.helmet, 1);
 			}
 		};
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -51,10 +50,10 @@ public class mcreator_uue extends simpledirteores.ModElement {
 		// Tracking range 64, an update every tick, velocity sent. The last two ints are spawn egg
 		// colors in signed form, e.g. -65536 is 0xFFFF0000.
 		EntityRegistry.registerModEntity(new ResourceLocation("simpledirteores:uue"), Entityuue.class, "uue", mobid,
-				instance, (int) (64), (int) (1), true, (int) -65536, (int) -16107593);
+				instance, 64, 1, true, -65536, -16107593);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 40, groups of exactly one, in every biome collected below.
-		EntityRegistry.addSpawn(Entityuue.class, (int) (40), (int) (1), (int) (1), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityuue.class, 40, 1, 1, EnumCreatureType.CREATURE,
 				spawnBiomes);
 	}
 
@@ -80,8 +79,8 @@ public class mcreator_uue extends simpledirteores.ModElement {
 			}
 		};
 		// Lets the items set in the hand slots show on the model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// Both armor models are replaced by plain ModelBiped instances.
 				field_177189_c = new ModelBiped();
@@ -95,41 +94,41 @@ public class mcreator_uue extends simpledirteores.ModElement {
 		public Entityuue(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence when goal tasks conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks live in a separate list, so priority 6 here does not compete with the
 			// goals above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Set in the constructor, so every instance starts with this gear in all six slots.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ueu.block, (int) (1)).func_77973_b();
+			return mcreator_ueu.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -150,7 +149,7 @@ public class mcreator_uue extends simpledirteores.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item, whatever par1 is.
-			this.func_145779_a(new ItemStack(mcreator_eperrlt.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_eperrlt.block, 1);
 		}
 
 		@Override
@@ -169,7 +168,7 @@ public class mcreator_uue extends simpledirteores.ModElement {
 		/**
 		 * The title is read once, when this field is initialised during construction.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -22,15 +22,15 @@ public class mcreator_stuernet extends simpledirteores.ModElement {
 	static {
 		// Shared by all four pieces, so changing any value here changes helmet, body, legs and
 		// boots together.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STUERNET", "qtrdhriy.eye", 93,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STUERNET", "qtrdhriy.eye", 93,
 				new int[]{52, 9, 14, 14}, 30, null, 5.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stuernethelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("stuernethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stuernetbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("stuernetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stuernetlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("stuernetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stuernetboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("stuernetboots");
 		boots.func_77625_d(1);
 
 		// The registry name has to be set before register, and each one matches the model path

@@ -147,17 +147,17 @@ public class mcreator_uue extends simpledirteores.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Always drops exactly one item, whatever par1 is.
+		protected void dropRareDrop(int lootingModifier) {
+			// Always drops exactly one item, whatever lootingModifier is.
 			this.func_145779_a(mcreator_eperrlt.block, 1);
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// The rare drop: 2.5% plus 1% a looting level, when a player hit the mob lately.
-			if (par1 && this.field_70146_Z.nextFloat() < 0.025F + par2 * 0.01F)
-				this.dropRareDrop(par2);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		@Override

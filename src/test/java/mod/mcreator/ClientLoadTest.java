@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod on a client as the host does, then checks what each job gives. */
+/** Loads the mod on a client as the host does, then checks what the mod gives. */
 public class ClientLoadTest {
 	static Object mod;
 
